@@ -1,0 +1,9 @@
+package com.dalnonex.adultpuzzles;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.dalnonex.adultpuzzles";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "0.2.0";
+  public static final int VERSION_CODE = 200;
+}
