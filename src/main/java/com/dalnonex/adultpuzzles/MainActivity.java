@@ -1,0 +1,4 @@
+package com.dalnonex.adultpuzzles;
+
+public class MainActivity extends android.app.Activity {
+}
